@@ -1,0 +1,19 @@
+package com.garderio.smartsleep;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launchesUnderTheAppsNameIconAndTheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.mipmap.ic_launcher, activity.getApplicationInfo().icon);
+        assertEquals(R.style.AppTheme, activity.getThemeResId());
+    }
+}
